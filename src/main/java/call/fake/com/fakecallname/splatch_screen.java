@@ -12,6 +12,7 @@ public class splatch_screen extends AppCompatActivity {
 
     //Splash screen timer
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class splatch_screen extends AppCompatActivity {
         setContentView(R.layout.activity_splatch_screen);
 
         // Runs on the UI thread after SPLASH_TIME_OUT ms (5000 ms = 5 s).
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
 
@@ -37,5 +38,11 @@ public class splatch_screen extends AppCompatActivity {
         }, SPLASH_TIME_OUT);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

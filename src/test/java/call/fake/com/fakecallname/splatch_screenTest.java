@@ -15,8 +15,7 @@ public class splatch_screenTest {
     public void opensMainActivityAfterTimeout() {
         splatch_screen splash = Robolectric.setupActivity(splatch_screen.class);
         shadowOf(splash.getMainLooper()).runToEndOfTasks();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 }
